@@ -1,0 +1,10 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in (stubs/) for Minecraft's Holder: a registered value together with its key.
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203565_(ResourceKey<T> key);
+}

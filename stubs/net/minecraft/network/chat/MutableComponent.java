@@ -1,0 +1,25 @@
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+// Stand-in (stubs/) for Minecraft's MutableComponent: literal text, or a translation key resolved
+// against the loaded language when read.
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	@Override
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

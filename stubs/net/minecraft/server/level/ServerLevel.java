@@ -1,0 +1,40 @@
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+// Stand-in (stubs/) for Minecraft's ServerLevel: a level on the server, with the players in it.
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return players;
+	}
+
+	public void m_8834_(ServerPlayer player) {
+		players.add(player);
+	}
+
+	/**
+	 * One game tick: the players, then the block entities.
+	 */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (ServerPlayer player : List.copyOf(players))
+			player.m_8119_();
+		tickBlocks();
+	}
+}

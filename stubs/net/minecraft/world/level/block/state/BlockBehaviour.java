@@ -1,0 +1,36 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+// Stand-in (stubs/) for Minecraft's BlockBehaviour: what a block does when used, and its properties.
+public abstract class BlockBehaviour {
+	protected final float destroyTime;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.destroyTime = properties.destroyTime;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			this.destroyTime = strength;
+			this.explosionResistance = strength;
+			return this;
+		}
+	}
+}
