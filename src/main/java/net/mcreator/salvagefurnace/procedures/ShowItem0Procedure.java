@@ -1,0 +1,9 @@
+package net.mcreator.salvagefurnace.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShowItem0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return FurnaceStateProcedure.get(world, x, y, z, "showItem") == 0;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.salvagefurnace.world.inventory;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiDiamondSalvageStorageMenu extends SalvageMenu {
+	public GuiDiamondSalvageStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SalvageFurnaceModMenus.GUI_DIAMOND_SALVAGE_STORAGE.get(), id, inv, extraData);
+	}
+}

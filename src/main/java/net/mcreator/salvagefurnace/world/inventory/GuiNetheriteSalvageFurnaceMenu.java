@@ -1,0 +1,11 @@
+package net.mcreator.salvagefurnace.world.inventory;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiNetheriteSalvageFurnaceMenu extends SalvageMenu {
+	public GuiNetheriteSalvageFurnaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SalvageFurnaceModMenus.GUI_NETHERITE_SALVAGE_FURNACE.get(), id, inv, extraData);
+	}
+}
