@@ -1,0 +1,4 @@
+package net.mcreator.salvagefurnace.item;
+
+public class ItemEnchantedIronItem extends GlintingItem {
+}
