@@ -2,20 +2,12 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in (stubs/) for Minecraft's Advancement: its id and the names of its criteria.
+// Stand-in (stubs/) for Minecraft's Advancement: the names of its criteria.
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<String> criteria() {

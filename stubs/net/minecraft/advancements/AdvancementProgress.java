@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(granted);
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(granted);
-	}
 }

@@ -25,10 +25,6 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
-	}
-
 	/**
 	 * Host side: adds one entry.
 	 */

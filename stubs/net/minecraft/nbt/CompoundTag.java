@@ -2,24 +2,11 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // Stand-in (stubs/) for Minecraft's CompoundTag: named values, numbers and strings kept as they
 // are and nested tags as tags. A missing or mistyped value reads as 0, "" or an empty tag.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 
 	/**
 	 * Type ids as in NBT: 1 byte, 3 int, 6 double, 8 string, 9 list, 10 compound, 99 any number.
@@ -36,10 +23,6 @@ public class CompoundTag implements Tag {
 			case 99 -> value instanceof Number;
 			default -> false;
 		};
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag value) {

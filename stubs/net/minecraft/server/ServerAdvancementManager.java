@@ -30,7 +30,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
-			return new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(List.copyOf(json.getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

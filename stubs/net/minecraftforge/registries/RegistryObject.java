@@ -27,10 +27,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistries.byKey(registryKey).containsKey(id);
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -21,10 +21,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
 	public void m_8834_(ServerPlayer player) {
 		players.add(player);
 	}

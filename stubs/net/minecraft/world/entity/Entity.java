@@ -2,7 +2,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 // Stand-in (stubs/) for Minecraft's Entity: something in a level that ticks and has a name.
@@ -27,6 +26,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null);
+		return new CommandSourceStack(this);
 	}
 }

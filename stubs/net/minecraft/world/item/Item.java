@@ -45,10 +45,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();

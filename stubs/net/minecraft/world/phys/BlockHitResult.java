@@ -3,26 +3,12 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-// Stand-in (stubs/) for Minecraft's BlockHitResult: where a player's click met a block.
+// Stand-in (stubs/) for Minecraft's BlockHitResult: the block a player's click met.
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 
 	public BlockPos m_82425_() {

@@ -1,26 +1,19 @@
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 // Stand-in (stubs/) for Minecraft's ClientboundBlockEntityDataPacket: a block entity's update tag on
 // its way to the clients.
 public class ClientboundBlockEntityDataPacket {
-	private final BlockPos pos;
 	private final CompoundTag tag;
 
-	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
-		this.pos = pos;
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
-		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
-	}
-
-	public BlockPos m_131703_() {
-		return pos;
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
 	}
 
 	public CompoundTag m_131708_() {

@@ -28,10 +28,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
