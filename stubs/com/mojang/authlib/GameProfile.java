@@ -1,8 +1,9 @@
 package com.mojang.authlib;
 
+// Stand-in (stubs/) for authlib's GameProfile: a player's id and name.
+
 import java.util.UUID;
 
-// Stand-in (stubs/) for authlib's GameProfile: a player's id and name.
 public class GameProfile {
 	private final UUID id;
 	private final String name;

@@ -1,5 +1,7 @@
 package com.mojang.brigadier;
 
+// Stand-in (stubs/) for Brigadier's CommandDispatcher: registered command words and running them.
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -7,7 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in (stubs/) for Brigadier's CommandDispatcher: registered command words and running them.
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 

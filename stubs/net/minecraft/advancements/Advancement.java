@@ -1,8 +1,9 @@
 package net.minecraft.advancements;
 
+// Stand-in (stubs/) for Minecraft's Advancement: the names of its criteria.
+
 import java.util.List;
 
-// Stand-in (stubs/) for Minecraft's Advancement: the names of its criteria.
 public class Advancement {
 	private final List<String> criteria;
 

@@ -1,11 +1,12 @@
 package net.minecraft.advancements;
 
+// Stand-in (stubs/) for Minecraft's AdvancementProgress: done once every criterion is granted.
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in (stubs/) for Minecraft's AdvancementProgress: done once every criterion is granted.
 public class AdvancementProgress {
 	private final List<String> criteria;
 	private final Set<String> granted = new LinkedHashSet<>();

@@ -1,12 +1,13 @@
 package net.minecraft.client;
 
+// Stand-in (stubs/) for Minecraft's client. Its player is the server's player, since both run in
+// one process; the window is 427 by 240 GUI pixels.
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in (stubs/) for Minecraft's client. Its player is the server's player, since both run in
-// one process; the window is 427 by 240 GUI pixels.
 public class Minecraft {
 	private static Minecraft instance;
 	public Player f_91074_;

@@ -1,8 +1,9 @@
 package net.minecraft.commands;
 
+// Stand-in (stubs/) for Minecraft's CommandSourceStack: who runs a command.
+
 import net.minecraft.world.entity.Entity;
 
-// Stand-in (stubs/) for Minecraft's CommandSourceStack: who runs a command.
 public class CommandSourceStack {
 	private final Entity entity;
 

@@ -1,5 +1,7 @@
 package net.minecraft.commands;
 
+// Stand-in (stubs/) for Minecraft's Commands: the server's command dispatcher.
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -7,7 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in (stubs/) for Minecraft's Commands: the server's command dispatcher.
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

@@ -1,8 +1,9 @@
 package net.minecraft.core;
 
+// Stand-in (stubs/) for Minecraft's Holder: a registered value together with its key.
+
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in (stubs/) for Minecraft's Holder: a registered value together with its key.
 public interface Holder<T> {
 	T m_203334_();
 

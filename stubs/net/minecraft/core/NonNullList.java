@@ -1,13 +1,14 @@
 package net.minecraft.core;
 
+// Stand-in (stubs/) for Minecraft's NonNullList: a list that refuses null, of fixed size when it
+// has a default element.
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-// Stand-in (stubs/) for Minecraft's NonNullList: a list that refuses null, of fixed size when it
-// has a default element.
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;

@@ -1,5 +1,8 @@
 package net.minecraft.locale;
 
+// Stand-in (stubs/) for Minecraft's Language: the English text of translation keys. The host loads
+// each mod's assets/<modid>/lang/en_us.json; vanilla items add their names as they register.
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -11,8 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in (stubs/) for Minecraft's Language: the English text of translation keys. The host loads
-// each mod's assets/<modid>/lang/en_us.json; vanilla items add their names as they register.
 public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> entries = new HashMap<>();

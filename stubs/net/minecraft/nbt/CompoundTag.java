@@ -1,10 +1,11 @@
 package net.minecraft.nbt;
 
+// Stand-in (stubs/) for Minecraft's CompoundTag: named values, numbers and strings kept as they
+// are and nested tags as tags. A missing or mistyped value reads as 0, "" or an empty tag.
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in (stubs/) for Minecraft's CompoundTag: named values, numbers and strings kept as they
-// are and nested tags as tags. A missing or mistyped value reads as 0, "" or an empty tag.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 

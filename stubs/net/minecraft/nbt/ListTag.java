@@ -1,8 +1,9 @@
 package net.minecraft.nbt;
 
+// Stand-in (stubs/) for Minecraft's ListTag: a list of tags.
+
 import java.util.ArrayList;
 
-// Stand-in (stubs/) for Minecraft's ListTag: a list of tags.
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) {
 		return index < size() && get(index) instanceof CompoundTag compound ? compound : new CompoundTag();

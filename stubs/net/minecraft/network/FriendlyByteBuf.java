@@ -1,10 +1,11 @@
 package net.minecraft.network;
 
+// Stand-in (stubs/) for Minecraft's FriendlyByteBuf, written over a netty buffer.
+
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in (stubs/) for Minecraft's FriendlyByteBuf, written over a netty buffer.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

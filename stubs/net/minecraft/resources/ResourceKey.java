@@ -1,10 +1,11 @@
 package net.minecraft.resources;
 
+// Stand-in (stubs/) for Minecraft's ResourceKey: the id of an entry within the registry it belongs to.
+
 import net.minecraft.core.Registry;
 
 import java.util.Objects;
 
-// Stand-in (stubs/) for Minecraft's ResourceKey: the id of an entry within the registry it belongs to.
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;

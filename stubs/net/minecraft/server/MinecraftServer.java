@@ -1,5 +1,7 @@
 package net.minecraft.server;
 
+// Stand-in (stubs/) for Minecraft's server: one level, its advancements and its commands.
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +18,6 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in (stubs/) for Minecraft's server: one level, its advancements and its commands.
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

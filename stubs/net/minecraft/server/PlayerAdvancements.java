@@ -1,12 +1,13 @@
 package net.minecraft.server;
 
+// Stand-in (stubs/) for Minecraft's PlayerAdvancements: one player's progress on each advancement.
+
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-// Stand-in (stubs/) for Minecraft's PlayerAdvancements: one player's progress on each advancement.
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 

@@ -1,5 +1,8 @@
 package net.minecraft.server;
 
+// Stand-in (stubs/) for Minecraft's ServerAdvancementManager: advancements read from the data packs
+// on the class path, data/<namespace>/advancements/<path>.json; null for one that is not there.
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -15,8 +18,6 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft's ServerAdvancementManager: advancements read from the data packs
-// on the class path, data/<namespace>/advancements/<path>.json; null for one that is not there.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

@@ -1,8 +1,9 @@
 package net.minecraft.sounds;
 
+// Stand-in (stubs/) for Minecraft's SoundEvent: no sound is played, so it is only its id.
+
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft's SoundEvent: no sound is played, so it is only its id.
 public class SoundEvent {
 	private final ResourceLocation location;
 

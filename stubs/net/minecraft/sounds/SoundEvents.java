@@ -1,8 +1,9 @@
 package net.minecraft.sounds;
 
+// Stand-in (stubs/) for Minecraft's SoundEvents: the armour equip sounds.
+
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft's SoundEvents: the armour equip sounds.
 public class SoundEvents {
 	public static final SoundEvent f_11673_ = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
 	public static final SoundEvent f_11676_ = new SoundEvent(new ResourceLocation("item.armor.equip_gold"));

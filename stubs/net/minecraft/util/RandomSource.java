@@ -1,8 +1,9 @@
 package net.minecraft.util;
 
+// Stand-in (stubs/) for Minecraft's RandomSource.
+
 import java.util.Random;
 
-// Stand-in (stubs/) for Minecraft's RandomSource.
 public interface RandomSource {
 	int m_188503_(int bound);
 

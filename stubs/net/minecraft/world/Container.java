@@ -1,9 +1,10 @@
 package net.minecraft.world;
 
+// Stand-in (stubs/) for Minecraft's Container: numbered item slots.
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's Container: numbered item slots.
 public interface Container {
 	int m_6643_();
 

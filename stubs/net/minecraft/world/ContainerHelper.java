@@ -1,5 +1,8 @@
 package net.minecraft.world;
 
+// Stand-in (stubs/) for Minecraft's ContainerHelper: slot lists to and from an "Items" list of
+// stacks, each with its "Slot".
+
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
@@ -7,8 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's ContainerHelper: slot lists to and from an "Items" list of
-// stacks, each with its "Slot".
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int count) {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;

@@ -1,11 +1,12 @@
 package net.minecraft.world;
 
+// Stand-in (stubs/) for Minecraft's MenuProvider: builds the server side menu for a player.
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in (stubs/) for Minecraft's MenuProvider: builds the server side menu for a player.
 public interface MenuProvider {
 	Component m_5446_();
 

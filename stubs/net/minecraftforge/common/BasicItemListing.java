@@ -1,12 +1,13 @@
 package net.minecraftforge.common;
 
+// Stand-in (stubs/) for Forge's BasicItemListing: one fixed trade.
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-// Stand-in (stubs/) for Forge's BasicItemListing: one fixed trade.
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price;
 	private final ItemStack forSale;

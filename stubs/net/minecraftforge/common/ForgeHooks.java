@@ -1,5 +1,7 @@
 package net.minecraftforge.common;
 
+// Stand-in (stubs/) for Forge's ForgeHooks: the furnace burn time of the vanilla fuels known here.
+
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
@@ -7,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeType;
 
-// Stand-in (stubs/) for Forge's ForgeHooks: the furnace burn time of the vanilla fuels known here.
 public class ForgeHooks {
 	private static Map<Item, Integer> fuels;
 

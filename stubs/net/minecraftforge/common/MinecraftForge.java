@@ -1,9 +1,10 @@
 package net.minecraftforge.common;
 
+// Stand-in (stubs/) for Forge's MinecraftForge: the game-wide (FORGE) event bus.
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in (stubs/) for Forge's MinecraftForge: the game-wide (FORGE) event bus.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

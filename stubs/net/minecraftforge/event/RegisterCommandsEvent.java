@@ -1,11 +1,12 @@
 package net.minecraftforge.event;
 
+// Stand-in (stubs/) for Forge's RegisterCommandsEvent: fired when the server builds its commands.
+
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in (stubs/) for Forge's RegisterCommandsEvent: fired when the server builds its commands.
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 

@@ -1,5 +1,7 @@
 package net.minecraftforge.eventbus;
 
+// Stand-in (stubs/) for Forge's EventBus: listeners by event type, called in registration order.
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -11,7 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in (stubs/) for Forge's EventBus: listeners by event type, called in registration order.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
 	}

@@ -1,5 +1,11 @@
 package net.minecraftforge.fml;
 
+// Stand-in (stubs/) for Forge's mod loading, run as a client. A mod is a class path root holding
+// META-INF/mods.toml. For each one it loads the language file, constructs the @Mod class with the
+// mod's own event bus, and registers every @Mod.EventBusSubscriber class on its bus. Then it fires
+// the registry events in registry order, FMLClientSetupEvent, RegisterLayerDefinitions, and builds
+// the creative tabs' contents.
+
 import com.google.common.collect.ImmutableSet;
 
 import java.io.IOException;
@@ -41,11 +47,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in (stubs/) for Forge's mod loading, run as a client. A mod is a class path root holding
-// META-INF/mods.toml. For each one it loads the language file, constructs the @Mod class with the
-// mod's own event bus, and registers every @Mod.EventBusSubscriber class on its bus. Then it fires
-// the registry events in registry order, FMLClientSetupEvent, RegisterLayerDefinitions, and builds
-// the creative tabs' contents.
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<IEventBus> modBuses = new ArrayList<>();

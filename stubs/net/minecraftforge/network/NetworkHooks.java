@@ -1,5 +1,8 @@
 package net.minecraftforge.network;
 
+// Stand-in (stubs/) for Forge's NetworkHooks. Client and server run in one process here, so opening
+// a screen builds the server menu, then from the same extra data the client menu and its screen.
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
@@ -10,8 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in (stubs/) for Forge's NetworkHooks. Client and server run in one process here, so opening
-// a screen builds the server menu, then from the same extra data the client menu and its screen.
 public class NetworkHooks {
 	private static int nextContainerId;
 

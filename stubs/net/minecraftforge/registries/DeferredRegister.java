@@ -1,5 +1,8 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's DeferredRegister: entries are named now and built when their
+// registry's event fires on the mod bus this register listens on.
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -11,8 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in (stubs/) for Forge's DeferredRegister: entries are named now and built when their
-// registry's event fires on the mod bus this register listens on.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

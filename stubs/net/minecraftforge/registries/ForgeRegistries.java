@@ -1,5 +1,8 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's ForgeRegistries: the registries the mod fills, listed in the order
+// the host fires their registry events (blocks, then items, then the rest in vanilla order).
+
 import java.util.List;
 
 import net.minecraft.core.Registry;
@@ -14,8 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-// Stand-in (stubs/) for Forge's ForgeRegistries: the registries the mod fills, listed in the order
-// the host fires their registry events (blocks, then items, then the rest in vanilla order).
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");

@@ -1,5 +1,8 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's ForgeRegistry: entries by id in registration order. An id or a value
+// can be registered only once.
+
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -14,8 +17,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Forge's ForgeRegistry: entries by id in registration order. An id or a value
-// can be registered only once.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

@@ -1,5 +1,7 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's IForgeRegistry.
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Optional;
@@ -10,7 +12,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Forge's IForgeRegistry.
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 

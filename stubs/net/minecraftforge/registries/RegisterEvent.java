@@ -1,5 +1,7 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's RegisterEvent: fired once per registry on each mod bus.
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -7,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in (stubs/) for Forge's RegisterEvent: fired once per registry on each mod bus.
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

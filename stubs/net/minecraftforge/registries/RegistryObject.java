@@ -1,5 +1,8 @@
 package net.minecraftforge.registries;
 
+// Stand-in (stubs/) for Forge's RegistryObject: a handle on an entry that exists once its registry
+// has fired.
+
 import java.util.Optional;
 import java.util.function.Supplier;
 
@@ -8,8 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Forge's RegistryObject: a handle on an entry that exists once its registry
-// has fired.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final ResourceKey<? extends Registry<T>> registryKey;

@@ -1,9 +1,10 @@
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-
 // Stand-in (stubs/) for Brigadier's LiteralArgumentBuilder: a command word and what it runs. Only
 // commands without arguments are supported.
+
+import com.mojang.brigadier.Command;
+
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

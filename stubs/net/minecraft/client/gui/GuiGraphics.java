@@ -1,5 +1,8 @@
 package net.minecraft.client.gui;
 
+// Stand-in (stubs/) for Minecraft's GuiGraphics: nothing is rendered; each image and each line of
+// text is recorded in draw order, at the coordinates given, so a run can read what a screen shows.
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,8 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft's GuiGraphics: nothing is rendered; each image and each line of
-// text is recorded in draw order, at the coordinates given, so a run can read what a screen shows.
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}

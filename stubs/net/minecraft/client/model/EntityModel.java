@@ -1,11 +1,12 @@
 package net.minecraft.client.model;
 
+// Stand-in (stubs/) for Minecraft's EntityModel.
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.world.entity.Entity;
 
-// Stand-in (stubs/) for Minecraft's EntityModel.
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

@@ -1,13 +1,14 @@
 package net.minecraft.client.model;
 
+// Stand-in (stubs/) for Minecraft's HumanoidModel: the seven parts of a body, taken by name from
+// the root it is built from.
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in (stubs/) for Minecraft's HumanoidModel: the seven parts of a body, taken by name from
-// the root it is built from.
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
 	public final ModelPart f_102809_;

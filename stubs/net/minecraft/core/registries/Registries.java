@@ -1,11 +1,12 @@
 package net.minecraft.core.registries;
 
+// Stand-in (stubs/) for Minecraft's Registries: the keys of registries that Forge has no field for.
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
-// Stand-in (stubs/) for Minecraft's Registries: the keys of registries that Forge has no field for.
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,9 +1,10 @@
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
 // Stand-in (stubs/) for Minecraft's MutableComponent: literal text, or a translation key resolved
 // against the loaded language when read.
+
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;

@@ -1,5 +1,7 @@
 package net.minecraft.server.level;
 
+// Stand-in (stubs/) for Minecraft's ServerLevel: a level on the server, with the players in it.
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -7,7 +9,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
-// Stand-in (stubs/) for Minecraft's ServerLevel: a level on the server, with the players in it.
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,5 +1,8 @@
 package net.minecraft.server.level;
 
+// Stand-in (stubs/) for Minecraft's ServerPlayer. The host runs client and server in one process, so
+// this player is also the client's player.
+
 import com.mojang.authlib.GameProfile;
 
 import java.util.ArrayList;
@@ -12,8 +15,6 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-// Stand-in (stubs/) for Minecraft's ServerPlayer. The host runs client and server in one process, so
-// this player is also the client's player.
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;

@@ -1,5 +1,8 @@
 package net.minecraft.server.level;
 
+// Stand-in (stubs/) for Minecraft's ServerPlayerGameMode: the player's game mode, and what a
+// right-click on a block does.
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -7,8 +10,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in (stubs/) for Minecraft's ServerPlayerGameMode: the player's game mode, and what a
-// right-click on a block does.
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;

@@ -1,10 +1,11 @@
 package net.minecraft.world.entity;
 
+// Stand-in (stubs/) for Minecraft's Entity: something in a level that ticks and has a name.
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
-// Stand-in (stubs/) for Minecraft's Entity: something in a level that ticks and has a name.
 public abstract class Entity {
 	private final Level level;
 

@@ -1,9 +1,10 @@
 package net.minecraft.world.entity;
 
+// Stand-in (stubs/) for Minecraft's LivingEntity: an entity with hands and armour slots.
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in (stubs/) for Minecraft's LivingEntity: an entity with hands and armour slots.
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(Level level) {
 		super(level);

@@ -1,11 +1,12 @@
 package net.minecraft.world.inventory;
 
+// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: the slots a screen shows, and moving a
+// stack among them as shift-click does.
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: the slots a screen shows, and moving a
-// stack among them as shift-click does.
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;

@@ -1,10 +1,11 @@
 package net.minecraft.world.inventory;
 
+// Stand-in (stubs/) for Minecraft's Slot: one container slot shown in a menu at x, y.
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's Slot: one container slot shown in a menu at x, y.
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;

@@ -1,9 +1,10 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 // Stand-in (stubs/) for Minecraft's ArmorItem: durability, defense and repair material come from
 // its material for its type.
+
+import net.minecraft.world.entity.EquipmentSlot;
+
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final ArmorMaterial material;

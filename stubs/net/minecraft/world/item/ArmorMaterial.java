@@ -1,9 +1,10 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's ArmorMaterial.
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in (stubs/) for Minecraft's ArmorMaterial.
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 

@@ -1,8 +1,9 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's BlockItem: the item that places a block and takes its name.
+
 import net.minecraft.world.level.block.Block;
 
-// Stand-in (stubs/) for Minecraft's BlockItem: the item that places a block and takes its name.
 public class BlockItem extends Item {
 	private final Block block;
 

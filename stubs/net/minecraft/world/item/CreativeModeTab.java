@@ -1,5 +1,8 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's CreativeModeTab: a title, an icon and the entries its generator
+// lists when the tab's contents are built.
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,8 +11,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in (stubs/) for Minecraft's CreativeModeTab: a title, an icon and the entries its generator
-// lists when the tab's contents are built.
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -1,5 +1,7 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's Item, with the Forge methods the mod overrides.
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -15,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in (stubs/) for Minecraft's Item, with the Forge methods the mod overrides.
 public class Item implements ItemLike {
 	/**
 	 * The item of each block, filled as block items are built.

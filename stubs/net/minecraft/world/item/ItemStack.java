@@ -1,5 +1,8 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's ItemStack: an item, a count and a tag; the damage lives in the
+// tag as "Damage" and enchantments as "Enchantments", as in the game.
+
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,8 +15,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in (stubs/) for Minecraft's ItemStack: an item, a count and a tag; the damage lives in the
-// tag as "Damage" and enchantments as "Enchantments", as in the game.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

@@ -1,12 +1,13 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's Items: the vanilla items the mod names, with their English names
+// and durabilities. They register under "minecraft" when this class loads.
+
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in (stubs/) for Minecraft's Items: the vanilla items the mod names, with their English names
-// and durabilities. They register under "minecraft" when this class loads.
 public class Items {
 	public static final Item f_41852_ = register("air", "Air", 0, 64);
 	public static final Item f_42411_ = register("bow", "Bow", 384, 1);

@@ -1,8 +1,9 @@
 package net.minecraft.world.item;
 
+// Stand-in (stubs/) for Minecraft's Tier: the material of a tool.
+
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in (stubs/) for Minecraft's Tier: the material of a tool.
 public interface Tier {
 	int m_6609_();
 

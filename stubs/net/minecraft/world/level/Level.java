@@ -1,5 +1,8 @@
 package net.minecraft.world.level;
 
+// Stand-in (stubs/) for Minecraft's Level: the placed blocks, their block entities and the tickers
+// those ask for, and the game time.
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,8 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's Level: the placed blocks, their block entities and the tickers
-// those ask for, and the game time.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,10 +1,11 @@
 package net.minecraft.world.level;
 
+// Stand-in (stubs/) for Minecraft's LevelAccessor: reading the blocks of a level.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's LevelAccessor: reading the blocks of a level.
 public interface LevelAccessor {
 	BlockEntity m_7702_(BlockPos pos);
 

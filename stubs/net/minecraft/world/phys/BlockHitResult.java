@@ -1,9 +1,10 @@
 package net.minecraft.world.phys;
 
+// Stand-in (stubs/) for Minecraft's BlockHitResult: the block a player's click met.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-// Stand-in (stubs/) for Minecraft's BlockHitResult: the block a player's click met.
 public class BlockHitResult {
 	private final BlockPos blockPos;
 

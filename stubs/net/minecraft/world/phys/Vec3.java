@@ -1,8 +1,9 @@
 package net.minecraft.world.phys;
 
+// Stand-in (stubs/) for Minecraft's Vec3.
+
 import net.minecraft.core.BlockPos;
 
-// Stand-in (stubs/) for Minecraft's Vec3.
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

@@ -1,9 +1,10 @@
 package net.minecraftforge.api.distmarker;
 
+// Stand-in (stubs/) for Forge's OnlyIn: marks what exists on one side only.
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in (stubs/) for Forge's OnlyIn: marks what exists on one side only.
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

@@ -1,5 +1,7 @@
 package net.minecraftforge.client.event;
 
+// Stand-in (stubs/) for Forge's EntityRenderersEvent.
+
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -7,7 +9,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in (stubs/) for Forge's EntityRenderersEvent.
 public abstract class EntityRenderersEvent extends Event {
 	/**
 	 * Fired on each mod bus while the client loads its entity models.

@@ -1,12 +1,13 @@
 package net.minecraftforge.common.extensions;
 
+// Stand-in (stubs/) for Forge's IForgeMenuType: menu types whose menus read extra data.
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in (stubs/) for Forge's IForgeMenuType: menu types whose menus read extra data.
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

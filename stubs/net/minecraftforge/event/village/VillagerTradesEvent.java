@@ -1,5 +1,8 @@
 package net.minecraftforge.event.village;
 
+// Stand-in (stubs/) for Forge's VillagerTradesEvent: fired once per profession with its trades by
+// level (1 novice to 5 master), which listeners may add to.
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,8 +10,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in (stubs/) for Forge's VillagerTradesEvent: fired once per profession with its trades by
-// level (1 novice to 5 master), which listeners may add to.
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;

@@ -1,8 +1,9 @@
 package net.minecraftforge.eventbus.api;
 
+// Stand-in (stubs/) for Forge's IEventBus.
+
 import java.util.function.Consumer;
 
-// Stand-in (stubs/) for Forge's IEventBus.
 public interface IEventBus {
 	/**
 	 * A class registers its static @SubscribeEvent methods, an object its instance ones.

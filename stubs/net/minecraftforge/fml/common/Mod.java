@@ -1,5 +1,8 @@
 package net.minecraftforge.fml.common;
 
+// Stand-in (stubs/) for Forge's Mod: the class the host constructs for a mod id, and the classes it
+// registers on an event bus for that mod.
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,8 +10,6 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in (stubs/) for Forge's Mod: the class the host constructs for a mod id, and the classes it
-// registers on an event bus for that mod.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

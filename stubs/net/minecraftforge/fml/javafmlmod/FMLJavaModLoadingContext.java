@@ -1,8 +1,9 @@
 package net.minecraftforge.fml.javafmlmod;
 
+// Stand-in (stubs/) for Forge's FMLJavaModLoadingContext: the mod being constructed and its mod bus.
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in (stubs/) for Forge's FMLJavaModLoadingContext: the mod being constructed and its mod bus.
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;

@@ -1,5 +1,7 @@
 package net.minecraft.client.gui.screens;
 
+// Stand-in (stubs/) for Minecraft's MenuScreens: the screen bound to each menu type.
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in (stubs/) for Minecraft's MenuScreens: the screen bound to each menu type.
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

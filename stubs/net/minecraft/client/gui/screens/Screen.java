@@ -1,11 +1,12 @@
 package net.minecraft.client.gui.screens;
 
+// Stand-in (stubs/) for Minecraft's Screen.
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in (stubs/) for Minecraft's Screen.
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;

@@ -1,12 +1,13 @@
 package net.minecraft.client.model.geom;
 
+// Stand-in (stubs/) for Minecraft's EntityModelSet: the registered layer definitions, baked into a
+// new part tree each time a model asks for one.
+
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Stand-in (stubs/) for Minecraft's EntityModelSet: the registered layer definitions, baked into a
-// new part tree each time a model asks for one.
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 

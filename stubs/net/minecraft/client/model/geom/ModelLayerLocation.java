@@ -1,10 +1,11 @@
 package net.minecraft.client.model.geom;
 
+// Stand-in (stubs/) for Minecraft's ModelLayerLocation: names a model layer.
+
 import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in (stubs/) for Minecraft's ModelLayerLocation: names a model layer.
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;

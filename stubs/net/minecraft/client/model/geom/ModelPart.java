@@ -1,5 +1,8 @@
 package net.minecraft.client.model.geom;
 
+// Stand-in (stubs/) for Minecraft's ModelPart: a baked part with its boxes, its pose and its named
+// children. Nothing is rendered.
+
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -7,8 +10,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Stand-in (stubs/) for Minecraft's ModelPart: a baked part with its boxes, its pose and its named
-// children. Nothing is rendered.
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;

@@ -1,10 +1,11 @@
 package net.minecraft.network.protocol.game;
 
+// Stand-in (stubs/) for Minecraft's ClientboundBlockEntityDataPacket: a block entity's update tag on
+// its way to the clients.
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-// Stand-in (stubs/) for Minecraft's ClientboundBlockEntityDataPacket: a block entity's update tag on
-// its way to the clients.
 public class ClientboundBlockEntityDataPacket {
 	private final CompoundTag tag;
 

@@ -1,5 +1,7 @@
 package net.minecraft.world.entity.npc;
 
+// Stand-in (stubs/) for Minecraft's VillagerProfession: its name and the job sites it takes.
+
 import com.google.common.collect.ImmutableSet;
 
 import java.util.function.Predicate;
@@ -10,7 +12,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in (stubs/) for Minecraft's VillagerProfession: its name and the job sites it takes.
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

@@ -1,5 +1,8 @@
 package net.minecraft.world.entity.npc;
 
+// Stand-in (stubs/) for Minecraft's VillagerTrades: the trades of each profession by level, as the
+// host leaves them after VillagerTradesEvent.
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,8 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-// Stand-in (stubs/) for Minecraft's VillagerTrades: the trades of each profession by level, as the
-// host leaves them after VillagerTradesEvent.
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
 

@@ -1,13 +1,14 @@
 package net.minecraft.world.entity.player;
 
+// Stand-in (stubs/) for Minecraft's Inventory: slots 0-8 are the hotbar and 9-35 the rest of the
+// main inventory, 36-39 the armour from the feet up and 40 the off hand.
+
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's Inventory: slots 0-8 are the hotbar and 9-35 the rest of the
-// main inventory, 36-39 the armour from the feet up and 40 the off hand.
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);

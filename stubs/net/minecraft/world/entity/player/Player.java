@@ -1,5 +1,8 @@
 package net.minecraft.world.entity.player;
 
+// Stand-in (stubs/) for Minecraft's Player: its equipment is its inventory. Each tick it ticks every
+// stack it carries and, as Forge does, every armour piece it wears.
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
@@ -9,8 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in (stubs/) for Minecraft's Player: its equipment is its inventory. Each tick it ticks every
-// stack it carries and, as Forge does, every armour piece it wears.
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;

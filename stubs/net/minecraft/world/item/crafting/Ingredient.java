@@ -1,5 +1,7 @@
 package net.minecraft.world.item.crafting;
 
+// Stand-in (stubs/) for Minecraft's Ingredient: matches stacks of any of its items.
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -7,7 +9,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in (stubs/) for Minecraft's Ingredient: matches stacks of any of its items.
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;

@@ -1,8 +1,9 @@
 package net.minecraft.world.item.trading;
 
+// Stand-in (stubs/) for Minecraft's MerchantOffer: what a villager asks and gives in one trade.
+
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Minecraft's MerchantOffer: what a villager asks and gives in one trade.
 public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack result;

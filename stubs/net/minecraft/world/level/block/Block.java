@@ -1,5 +1,7 @@
 package net.minecraft.world.level.block;
 
+// Stand-in (stubs/) for Minecraft's Block: its state, its item and its name come from its id.
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in (stubs/) for Minecraft's Block: its state, its item and its name come from its id.
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 

@@ -1,5 +1,7 @@
 package net.minecraft.world.level.block;
 
+// Stand-in (stubs/) for Minecraft's EntityBlock: a block that carries a block entity.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -7,7 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's EntityBlock: a block that carries a block entity.
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 

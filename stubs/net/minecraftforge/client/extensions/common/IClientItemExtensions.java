@@ -1,13 +1,14 @@
 package net.minecraftforge.client.extensions.common;
 
+// Stand-in (stubs/) for Forge's IClientItemExtensions: how the client draws an item, here the
+// armour model it hands the renderer.
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in (stubs/) for Forge's IClientItemExtensions: how the client draws an item, here the
-// armour model it hands the renderer.
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};

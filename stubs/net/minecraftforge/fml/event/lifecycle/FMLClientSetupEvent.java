@@ -1,13 +1,14 @@
 package net.minecraftforge.fml.event.lifecycle;
 
+// Stand-in (stubs/) for Forge's FMLClientSetupEvent. Work handed to enqueueWork runs on the main
+// thread once every listener has had the event.
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in (stubs/) for Forge's FMLClientSetupEvent. Work handed to enqueueWork runs on the main
-// thread once every listener has had the event.
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,13 +1,14 @@
 package net.minecraft.client.gui.screens.inventory;
 
+// Stand-in (stubs/) for Minecraft's AbstractContainerScreen: a menu screen centred in the window,
+// drawn as its background and then its labels.
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in (stubs/) for Minecraft's AbstractContainerScreen: a menu screen centred in the window,
-// drawn as its background and then its labels.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
 	protected int f_97726_ = 176;

@@ -1,12 +1,13 @@
 package net.minecraft.client.model.geom.builders;
 
+// Stand-in (stubs/) for Minecraft's CubeListBuilder: the boxes of one part, each with its texture
+// offset.
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in (stubs/) for Minecraft's CubeListBuilder: the boxes of one part, each with its texture
-// offset.
 public class CubeListBuilder {
 	private final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs;

@@ -1,8 +1,9 @@
 package net.minecraft.client.model.geom.builders;
 
+// Stand-in (stubs/) for Minecraft's LayerDefinition: a mesh and the size of its texture sheet.
+
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in (stubs/) for Minecraft's LayerDefinition: a mesh and the size of its texture sheet.
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int textureWidth;

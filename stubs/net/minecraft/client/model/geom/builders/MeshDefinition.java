@@ -1,8 +1,9 @@
 package net.minecraft.client.model.geom.builders;
 
+// Stand-in (stubs/) for Minecraft's MeshDefinition: the root part of a model.
+
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in (stubs/) for Minecraft's MeshDefinition: the root part of a model.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
 

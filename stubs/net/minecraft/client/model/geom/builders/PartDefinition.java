@@ -1,13 +1,14 @@
 package net.minecraft.client.model.geom.builders;
 
+// Stand-in (stubs/) for Minecraft's PartDefinition: a part's boxes, pose and named children, baked
+// into a ModelPart tree.
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in (stubs/) for Minecraft's PartDefinition: a part's boxes, pose and named children, baked
-// into a ModelPart tree.
 public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final PartPose partPose;

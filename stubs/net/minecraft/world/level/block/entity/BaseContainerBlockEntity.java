@@ -1,5 +1,8 @@
 package net.minecraft.world.level.block.entity;
 
+// Stand-in (stubs/) for Minecraft's BaseContainerBlockEntity: a block entity with slots that opens
+// a menu. A player may use it while it is still the block entity at its position.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
@@ -9,8 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's BaseContainerBlockEntity: a block entity with slots that opens
-// a menu. A player may use it while it is still the block entity at its position.
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

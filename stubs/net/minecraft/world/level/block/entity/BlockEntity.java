@@ -1,12 +1,13 @@
 package net.minecraft.world.level.block.entity;
 
+// Stand-in (stubs/) for Minecraft's BlockEntity, with Forge's persistent data saved as "ForgeData".
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's BlockEntity, with Forge's persistent data saved as "ForgeData".
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;

@@ -1,10 +1,11 @@
 package net.minecraft.world.level.block.entity;
 
+// Stand-in (stubs/) for Minecraft's BlockEntityTicker.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's BlockEntityTicker.
 @FunctionalInterface
 public interface BlockEntityTicker<T extends BlockEntity> {
 	void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);

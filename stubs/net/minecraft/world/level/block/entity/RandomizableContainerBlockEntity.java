@@ -1,13 +1,14 @@
 package net.minecraft.world.level.block.entity;
 
+// Stand-in (stubs/) for Minecraft's RandomizableContainerBlockEntity: its slots are the list the
+// subclass hands over. Loot tables are not supported.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's RandomizableContainerBlockEntity: its slots are the list the
-// subclass hands over. Loot tables are not supported.
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

@@ -1,5 +1,7 @@
 package net.minecraft.world.level.block.state;
 
+// Stand-in (stubs/) for Minecraft's BlockBehaviour: what a block does when used, and its properties.
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -7,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in (stubs/) for Minecraft's BlockBehaviour: what a block does when used, and its properties.
 public abstract class BlockBehaviour {
 	protected final float destroyTime;
 

@@ -1,5 +1,8 @@
 package net.minecraft.world.level.block.state;
 
+// Stand-in (stubs/) for Minecraft's BlockState. The mod's blocks have no properties, so each block
+// has the one state.
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -11,8 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in (stubs/) for Minecraft's BlockState. The mod's blocks have no properties, so each block
-// has the one state.
 public class BlockState {
 	private final Block block;
 

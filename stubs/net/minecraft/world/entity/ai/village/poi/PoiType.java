@@ -1,9 +1,10 @@
 package net.minecraft.world.entity.ai.village.poi;
 
+// Stand-in (stubs/) for Minecraft's PoiType: the block states that make a point of interest.
+
 import java.util.Set;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in (stubs/) for Minecraft's PoiType: the block states that make a point of interest.
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 }
