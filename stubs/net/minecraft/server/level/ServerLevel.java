@@ -1,12 +1,14 @@
 package net.minecraft.server.level;
 
-// Stand-in (stubs/) for Minecraft's ServerLevel: a level on the server, with the players in it.
+// Stand-in (stubs/) for Minecraft's ServerLevel: a level on the server, with the players and other
+// entities in it.
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -24,6 +26,12 @@ public class ServerLevel extends Level {
 
 	public void m_8834_(ServerPlayer player) {
 		players.add(player);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		List<Entity> all = new ArrayList<>(players);
+		all.addAll(entities);
+		return all;
 	}
 
 	/**

@@ -1,13 +1,16 @@
 package net.minecraft.world.level;
 
 // Stand-in (stubs/) for Minecraft's Level: the placed blocks, their block entities and the tickers
-// those ask for, and the game time.
+// those ask for, the entities added to it, and the game time.
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockEntityTicker<BlockEntity>> tickers = new LinkedHashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
 
 	protected Level(boolean isClientSide) {
@@ -45,10 +49,12 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Places the block; a block with a block entity gets a new one, and its ticker if it asks for
-	 * one. The block entity of the block that was there goes.
+	 * one. The block that was there is told first, then its block entity goes.
 	 */
 	@SuppressWarnings("unchecked")
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		tickers.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -68,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,12 +33,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -265,6 +268,20 @@ class SalvageFurnaceTest {
 		menu.m_7648_(player, 0);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42425_));
+	}
+
+	@Test
+	void breakingAFurnaceDropsWhatItHolds() {
+		machine(pos, SalvageFurnaceModBlocks.BLOCK_STONE_SALVAGE_FURNACE, Game.worn(Items.f_42425_, 40), new ItemStack(Items.f_42413_, 5));
+		game.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		List<ItemStack> drops = new ArrayList<>();
+		game.level.m_8583_().forEach(entity -> {
+			if (entity instanceof ItemEntity item)
+				drops.add(item.m_32055_());
+		});
+		assertEquals(2, drops.size());
+		assertEquals(40, drops.get(0).m_41773_());
+		assertEquals(5, drops.get(1).m_41613_());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package net.mcreator.salvagefurnace.block;
 
+import net.mcreator.salvagefurnace.block.entity.SalvageBlockEntity;
 import net.mcreator.salvagefurnace.procedures.SalvageFurnaceTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -37,6 +39,18 @@ public class SalvageFurnaceBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openScreen(player, provider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * A furnace or storage that is broken or replaced by another block drops what it holds.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof SalvageBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

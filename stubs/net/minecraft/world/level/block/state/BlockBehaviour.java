@@ -1,6 +1,7 @@
 package net.minecraft.world.level.block.state;
 
-// Stand-in (stubs/) for Minecraft's BlockBehaviour: what a block does when used, and its properties.
+// Stand-in (stubs/) for Minecraft's BlockBehaviour: what a block does when used or removed, and its
+// properties.
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,12 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/**
+	 * The level takes the block entity away itself, after this.
+	 */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public static class Properties {
