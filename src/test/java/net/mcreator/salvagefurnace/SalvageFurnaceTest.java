@@ -268,6 +268,11 @@ class SalvageFurnaceTest {
 		menu.m_7648_(player, 0);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42425_));
+		// Scraps stay out of the output, even where it holds the same scraps.
+		menu.m_38853_(2).m_5852_(new ItemStack(SalvageFurnaceModItems.ITEM_STONE_SCRAPS.get(), 3));
+		player.m_150109_().m_6836_(8, new ItemStack(SalvageFurnaceModItems.ITEM_STONE_SCRAPS.get(), 10));
+		menu.m_7648_(player, 41);
+		assertEquals(3, menu.m_38853_(2).m_7993_().m_41613_());
 	}
 
 	@Test

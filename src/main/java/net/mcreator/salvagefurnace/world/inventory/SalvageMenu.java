@@ -87,10 +87,13 @@ public class SalvageMenu extends AbstractContainerMenu {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			int size = this.container.m_6643_();
+			// Into the block the output slots are left out, as m_38903_ merges onto a matching
+			// stack without asking the slot whether it takes it.
+			boolean storage = ((SalvageBlockEntity) this.container).storage;
 			if (index < size) {
 				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, storage ? 9 : 2, false) && (storage || !this.m_38903_(itemstack1, 3, size, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
