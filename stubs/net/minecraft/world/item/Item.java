@@ -24,11 +24,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final Item craftingRemainingItem;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 		// As in Forge, the client extensions are collected when the item is built.
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -49,6 +51,10 @@ public class Item implements ItemLike {
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -83,6 +89,12 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		Item craftingRemainingItem;
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

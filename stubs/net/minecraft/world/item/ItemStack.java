@@ -75,6 +75,15 @@ public final class ItemStack {
 		return copy;
 	}
 
+	// Forge's remainder of a used-up stack, such as the empty bucket of a lava bucket.
+	public boolean hasCraftingRemainingItem() {
+		return !getCraftingRemainingItem().m_41619_();
+	}
+
+	public ItemStack getCraftingRemainingItem() {
+		return m_41720_().getCraftingRemainingItem(this);
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

@@ -64,9 +64,14 @@ public class Items {
 	public static final Item f_42652_ = register("golden_horse_armor", "Golden Horse Armor", 0, 1);
 	public static final Item f_42653_ = register("diamond_horse_armor", "Diamond Horse Armor", 0, 1);
 	public static final Item f_42717_ = register("crossbow", "Crossbow", 465, 1);
+	public static final Item f_42446_ = register("bucket", "Bucket", 0, 16);
+	public static final Item f_42448_ = register("lava_bucket", "Lava Bucket", 0, new Item.Properties().m_41495_(f_42446_).m_41487_(1));
 
 	private static Item register(String id, String name, int durability, int maxStackSize) {
-		Item.Properties properties = new Item.Properties().m_41487_(maxStackSize);
+		return register(id, name, durability, new Item.Properties().m_41487_(maxStackSize));
+	}
+
+	private static Item register(String id, String name, int durability, Item.Properties properties) {
 		Item item = new Item(durability > 0 ? properties.m_41503_(durability) : properties);
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		Language.m_128107_().put("item.minecraft." + id, name);

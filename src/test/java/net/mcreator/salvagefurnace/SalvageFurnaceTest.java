@@ -198,6 +198,11 @@ class SalvageFurnaceTest {
 		assertEquals(80, data(furnace, "furnaceSpeedMax"));
 		game.tick(79);
 		assertSame(SalvageFurnaceModItems.ITEM_IRON_SCRAPS.get(), menu.m_38853_(2).m_7993_().m_41720_());
+		// A lava bucket burns down to the empty bucket, which stays in the fuel slot.
+		SalvageBlockEntity lava = machine(pos.m_7494_(), SalvageFurnaceModBlocks.BLOCK_STONE_SALVAGE_FURNACE, new ItemStack(Items.f_42425_), new ItemStack(Items.f_42448_));
+		game.tick(1);
+		assertEquals(20000, data(lava, "burnTimeMax"));
+		assertSame(Items.f_42446_, lava.m_8020_(1).m_41720_());
 	}
 
 	@Test

@@ -50,7 +50,11 @@ public class SalvageFurnaceTickProcedure {
 					// The fuel upgrade makes each fuel item burn twice as long.
 					burnTime = furnace.m_8020_(3).m_41720_() == SalvageFurnaceModItems.ITEM_UPGRADE_FUEL.get() ? fuel * 2 : fuel;
 					data.m_128347_("burnTimeMax", burnTime);
-					furnace.m_8020_(1).m_41774_(1);
+					// A fuel with a remainder, such as a lava bucket, leaves it in the fuel slot.
+					if (furnace.m_8020_(1).hasCraftingRemainingItem())
+						furnace.m_6836_(1, furnace.m_8020_(1).getCraftingRemainingItem());
+					else
+						furnace.m_8020_(1).m_41774_(1);
 				}
 				if (burnTime > 0) {
 					double speed = data.m_128459_("furnaceSpeed") + 1;
