@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -21,13 +20,13 @@ public class GiveDevItemsProcedure {
 		SalvageFurnaceMod.LOGGER.info(entity.m_5446_().getString());
 		if (entity.m_5446_().getString().equals("Dev") || entity.m_5446_().getString().equals("SampleDev")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SalvageFurnaceModItems.CAPE_HELMET.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalvageFurnaceModItems.CAPE_HELMET.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The helmet is always given before the chestplate.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SalvageFurnaceModItems.CAPE_CHESTPLATE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalvageFurnaceModItems.CAPE_CHESTPLATE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -92,7 +92,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity292 ? _livingEntity292.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_BOOTS.get()
 							|| (entity instanceof LivingEntity _livingEntity297 ? _livingEntity297.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41611_().getString().contains("Golden"))) {
 				{
-					(entity instanceof LivingEntity _livingEntity301 ? _livingEntity301.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livingEntity304 ? _livingEntity304.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() - 1));
+					(entity instanceof LivingEntity _livingEntity301 ? _livingEntity301.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity304 ? _livingEntity304.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() - 1);
 				}
 				// The worn or held item has already been changed before this cost check runs, so a
 				// repair is never undone when the cost is paid. Each repaired slot makes its own
@@ -114,7 +114,7 @@ public class RepairGoldProcedure {
 									.m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_LEGGINGS.get()
 							|| (entity instanceof LivingEntity _livingEntity345 ? _livingEntity345.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41611_().getString().contains("Golden"))) {
 				{
-					(entity instanceof LivingEntity _livingEntity349 ? _livingEntity349.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livingEntity352 ? _livingEntity352.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() - 1));
+					(entity instanceof LivingEntity _livingEntity349 ? _livingEntity349.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity352 ? _livingEntity352.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() - 1);
 				}
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
@@ -132,7 +132,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity393 ? _livingEntity393.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41611_().getString().contains("Golden")
 							|| (entity instanceof LivingEntity _livingEntity398 ? _livingEntity398.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41611_().getString().contains("Cape"))) {
 				{
-					(entity instanceof LivingEntity _livingEntity402 ? _livingEntity402.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livingEntity405 ? _livingEntity405.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() - 1));
+					(entity instanceof LivingEntity _livingEntity402 ? _livingEntity402.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity405 ? _livingEntity405.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() - 1);
 				}
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
@@ -150,7 +150,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity446 ? _livingEntity446.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().contains("Golden")
 							|| (entity instanceof LivingEntity _livingEntity451 ? _livingEntity451.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().contains("Hood"))) {
 				{
-					(entity instanceof LivingEntity _livingEntity455 ? _livingEntity455.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livingEntity458 ? _livingEntity458.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1));
+					(entity instanceof LivingEntity _livingEntity455 ? _livingEntity455.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity458 ? _livingEntity458.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
 				}
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
@@ -173,7 +173,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livEnt510 ? _livEnt510.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_AXE.get()
 							|| (entity instanceof LivingEntity _livEnt513 ? _livEnt513.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_HOE.get())) {
 				{
-					(entity instanceof LivingEntity _livEnt517 ? _livEnt517.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livEnt520 ? _livEnt520.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+					(entity instanceof LivingEntity _livEnt517 ? _livEnt517.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livEnt520 ? _livEnt520.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				}
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);

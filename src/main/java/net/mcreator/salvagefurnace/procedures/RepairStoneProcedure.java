@@ -83,7 +83,7 @@ public class RepairStoneProcedure {
 									.m_41720_() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get()))) {
 				(entity instanceof LivingEntity _livEnt230 ? _livEnt230.m_21205_() : ItemStack.f_41583_)
 						.m_41721_(
-								(int) ((entity instanceof LivingEntity _livEnt231 ? _livEnt231.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+								(entity instanceof LivingEntity _livEnt231 ? _livEnt231.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				// A true result means itemstack used its last point. One item is removed from it,
 				// and m_41721_ is set back to 0 for the next item. The null argument passes no
 				// player.
@@ -101,8 +101,8 @@ public class RepairStoneProcedure {
 					&& (entity instanceof LivingEntity _livEnt239 ? _livEnt239.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41611_().getString()
 							.contains("Cape")) {
 				(entity instanceof LivingEntity _livEnt240 ? _livEnt240.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41721_((int) ((entity instanceof LivingEntity _livEnt241 ? _livEnt241.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_()
-								- 1));
+						.m_41721_((entity instanceof LivingEntity _livEnt241 ? _livEnt241.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_()
+								- 1);
 				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 					(itemstack).m_41774_(1);
 					(itemstack).m_41721_(0);
@@ -117,7 +117,7 @@ public class RepairStoneProcedure {
 					&& (entity instanceof LivingEntity _livEnt248 ? _livEnt248.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()
 							.contains("Hood")) {
 				(entity instanceof LivingEntity _livEnt249 ? _livEnt249.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41721_((int) ((entity instanceof LivingEntity _livEnt250 ? _livEnt250.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1));
+						.m_41721_((entity instanceof LivingEntity _livEnt250 ? _livEnt250.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
 				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 					(itemstack).m_41774_(1);
 					(itemstack).m_41721_(0);

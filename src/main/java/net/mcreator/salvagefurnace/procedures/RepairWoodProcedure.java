@@ -44,7 +44,7 @@ public class RepairWoodProcedure {
 							|| (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_
 							|| (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_)) {
 				(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)
-						.m_41721_((int) ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+						.m_41721_((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				// True means itemstack's last use is gone. One item is removed, and m_41721_
 				// restarts at 0.
 				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
