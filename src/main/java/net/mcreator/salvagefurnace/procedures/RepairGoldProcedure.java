@@ -69,14 +69,11 @@ public class RepairGoldProcedure {
 								|| (entity instanceof LivingEntity _livEnt242 ? _livEnt242.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_PICKAXE.get()
 								|| (entity instanceof LivingEntity _livEnt245 ? _livEnt245.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_AXE.get()
 								|| (entity instanceof LivingEntity _livEnt248 ? _livEnt248.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_HOE.get())) {
-			{
-				// The timer is a double in the stack's tag under "repairTimer", so it persists
-				// with the item; it gains exactly 1 per call in which at least one slot qualifies,
-				// whatever the number of qualifying slots. Calls with no qualifying slot leave it
-				// unchanged rather than resetting it.
-				double _setval = ((itemstack.m_41784_().m_128459_("repairTimer")) + 1);
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			// The timer is a double in the stack's tag under "repairTimer", so it persists
+			// with the item; it gains exactly 1 per call in which at least one slot qualifies,
+			// whatever the number of qualifying slots. Calls with no qualifying slot leave it
+			// unchanged rather than resetting it.
+			itemstack.m_41784_().m_128347_("repairTimer", (itemstack.m_41784_().m_128459_("repairTimer") + 1));
 		}
 		// Every 20 ticks, repair each damaged gold item by one point at the cost of one point of this stack
 		if (itemstack.m_41784_().m_128459_("repairTimer") >= 20) {
@@ -91,9 +88,7 @@ public class RepairGoldProcedure {
 					&& ((entity instanceof LivingEntity _livingEntity287 ? _livingEntity287.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_
 							|| (entity instanceof LivingEntity _livingEntity292 ? _livingEntity292.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_BOOTS.get()
 							|| (entity instanceof LivingEntity _livingEntity297 ? _livingEntity297.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41611_().getString().contains("Golden"))) {
-				{
-					(entity instanceof LivingEntity _livingEntity301 ? _livingEntity301.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity304 ? _livingEntity304.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() - 1);
-				}
+				(entity instanceof LivingEntity _livingEntity301 ? _livingEntity301.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity304 ? _livingEntity304.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() - 1);
 				// The worn or held item has already been changed before this cost check runs, so a
 				// repair is never undone when the cost is paid. Each repaired slot makes its own
 				// m_220157_ call on this stack.
@@ -113,9 +108,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity340 ? _livingEntity340.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 									.m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_LEGGINGS.get()
 							|| (entity instanceof LivingEntity _livingEntity345 ? _livingEntity345.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41611_().getString().contains("Golden"))) {
-				{
-					(entity instanceof LivingEntity _livingEntity349 ? _livingEntity349.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity352 ? _livingEntity352.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() - 1);
-				}
+				(entity instanceof LivingEntity _livingEntity349 ? _livingEntity349.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity352 ? _livingEntity352.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() - 1);
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -131,9 +124,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity388 ? _livingEntity388.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_CHESTPLATE.get()
 							|| (entity instanceof LivingEntity _livingEntity393 ? _livingEntity393.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41611_().getString().contains("Golden")
 							|| (entity instanceof LivingEntity _livingEntity398 ? _livingEntity398.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41611_().getString().contains("Cape"))) {
-				{
-					(entity instanceof LivingEntity _livingEntity402 ? _livingEntity402.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity405 ? _livingEntity405.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() - 1);
-				}
+				(entity instanceof LivingEntity _livingEntity402 ? _livingEntity402.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity405 ? _livingEntity405.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() - 1);
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -149,9 +140,7 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livingEntity441 ? _livingEntity441.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_ARMOR_HELMET.get()
 							|| (entity instanceof LivingEntity _livingEntity446 ? _livingEntity446.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().contains("Golden")
 							|| (entity instanceof LivingEntity _livingEntity451 ? _livingEntity451.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().contains("Hood"))) {
-				{
-					(entity instanceof LivingEntity _livingEntity455 ? _livingEntity455.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity458 ? _livingEntity458.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
-				}
+				(entity instanceof LivingEntity _livingEntity455 ? _livingEntity455.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livingEntity458 ? _livingEntity458.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -172,21 +161,16 @@ public class RepairGoldProcedure {
 							|| (entity instanceof LivingEntity _livEnt507 ? _livEnt507.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_PICKAXE.get()
 							|| (entity instanceof LivingEntity _livEnt510 ? _livEnt510.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_AXE.get()
 							|| (entity instanceof LivingEntity _livEnt513 ? _livEnt513.m_21205_() : ItemStack.f_41583_).m_41720_() == SalvageFurnaceModItems.ENCHANTED_GOLD_HOE.get())) {
-				{
-					(entity instanceof LivingEntity _livEnt517 ? _livEnt517.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livEnt520 ? _livEnt520.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
-				}
+				(entity instanceof LivingEntity _livEnt517 ? _livEnt517.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livEnt520 ? _livEnt520.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 			}
-			{
-				// The reset runs whenever the threshold is reached, even if no slot qualifies any
-				// more, so progress never carries past a payout. Example: a count of 20 pays out
-				// once and restarts from 0, and the next payout needs 20 more qualifying calls.
-				double _setval = 0;
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			// The reset runs whenever the threshold is reached, even if no slot qualifies any
+			// more, so progress never carries past a payout. Example: a count of 20 pays out
+			// once and restarts from 0, and the next payout needs 20 more qualifying calls.
+			itemstack.m_41784_().m_128347_("repairTimer", 0);
 		}
 	}
 }

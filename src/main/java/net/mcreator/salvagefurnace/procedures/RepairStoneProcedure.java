@@ -52,16 +52,13 @@ public class RepairStoneProcedure {
 										.m_41720_() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_AXE.get()
 								|| (entity instanceof LivingEntity _livEnt202 ? _livEnt202.m_21205_() : ItemStack.f_41583_)
 										.m_41720_() == SalvageFurnaceModItems.TOOL_ENCHANTED_STONE_HOE.get())))) {
-			{
-				// The tag holds a double. A missing "repairTimer" key reads as 0, so the first
-				// qualifying call stores 1.
-				double _setval = (itemstack.m_41784_().m_128459_("repairTimer") + 1);
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			// The tag holds a double. A missing "repairTimer" key reads as 0, so the first
+			// qualifying call stores 1.
+			itemstack.m_41784_().m_128347_("repairTimer", (itemstack.m_41784_().m_128459_("repairTimer") + 1));
 		}
 		// This check runs even when nothing qualified on this call. The counter only grows on
 		// qualifying calls, so 20 of them are needed: 19 stored plus one more gives 20.
-		if ((itemstack.m_41784_().m_128459_("repairTimer")) >= 20) {
+		if (itemstack.m_41784_().m_128459_("repairTimer") >= 20) {
 			if ((entity instanceof LivingEntity _livEnt216 ? _livEnt216.m_21205_() : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt217 ? _livEnt217.m_21205_() : ItemStack.f_41583_)
 					.m_41776_()
 					&& (entity instanceof LivingEntity _livEnt218 ? _livEnt218.m_21205_() : ItemStack.f_41583_).m_41773_() != 0
@@ -87,9 +84,9 @@ public class RepairStoneProcedure {
 				// A true result means itemstack used its last point. One item is removed from it,
 				// and m_41721_ is set back to 0 for the next item. The null argument passes no
 				// player.
-				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-					(itemstack).m_41774_(1);
-					(itemstack).m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Each slot is checked and repaired on its own. One 20-count cycle can repair the held
@@ -103,9 +100,9 @@ public class RepairStoneProcedure {
 				(entity instanceof LivingEntity _livEnt240 ? _livEnt240.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt241 ? _livEnt241.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_()
 								- 1);
-				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-					(itemstack).m_41774_(1);
-					(itemstack).m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Same rule as the chest branch, with "Hood" on the head slot. It runs last, after any
@@ -118,17 +115,14 @@ public class RepairStoneProcedure {
 							.contains("Hood")) {
 				(entity instanceof LivingEntity _livEnt249 ? _livEnt249.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt250 ? _livEnt250.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
-				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-					(itemstack).m_41774_(1);
-					(itemstack).m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
-			{
-				// The counter is reset even when no branch repaired anything, so the held or worn
-				// stacks may have changed since it was raised. The next cycle starts from 0.
-				double _setval = 0;
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			// The counter is reset even when no branch repaired anything, so the held or worn
+			// stacks may have changed since it was raised. The next cycle starts from 0.
+			itemstack.m_41784_().m_128347_("repairTimer", 0);
 		}
 	}
 }

@@ -25,14 +25,11 @@ public class RepairWoodProcedure {
 						|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42424_
 						|| (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_
 						|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_)) {
-			{
-				double _setval = (itemstack.m_41784_().m_128459_("repairTimer") + 1);
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			itemstack.m_41784_().m_128347_("repairTimer", (itemstack.m_41784_().m_128459_("repairTimer") + 1));
 		}
 		// The condition is checked again here because the held stack may have changed since the
 		// counter was raised. With a different item in hand, the counter is still reset to 0.
-		if ((itemstack.m_41784_().m_128459_("repairTimer")) >= 20) {
+		if (itemstack.m_41784_().m_128459_("repairTimer") >= 20) {
 			if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)
 					.m_41776_()
 					&& (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41773_() != 0
@@ -47,16 +44,13 @@ public class RepairWoodProcedure {
 						.m_41721_((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				// True means itemstack's last use is gone. One item is removed, and m_41721_
 				// restarts at 0.
-				if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-					(itemstack).m_41774_(1);
-					(itemstack).m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
-			{
-				// Every 20th qualifying call ends a cycle, whether or not a repair happened.
-				double _setval = 0;
-				itemstack.m_41784_().m_128347_("repairTimer", _setval);
-			}
+			// Every 20th qualifying call ends a cycle, whether or not a repair happened.
+			itemstack.m_41784_().m_128347_("repairTimer", 0);
 		}
 	}
 }
