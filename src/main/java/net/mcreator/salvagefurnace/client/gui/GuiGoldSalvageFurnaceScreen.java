@@ -91,7 +91,7 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 are passed at line 105 as both the drawn size and the texture size, so the
+		// 176 and 166 are passed in m_7286_ as both the drawn size and the texture size, so the
 		// background image is drawn 1:1 with no scaling. Changing them without resizing the image
 		// stretches or crops it.
 		this.f_97726_ = 176;
@@ -118,8 +118,8 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The shader color is reset to opaque white so that no tint left by an earlier draw
-		// carries into these textures. Blend is then switched on for all the overlays until line
-		// 266.
+		// carries into these textures. Blend is then switched on for all the overlays until the
+		// end of this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

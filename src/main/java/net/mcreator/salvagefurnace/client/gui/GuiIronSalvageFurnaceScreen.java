@@ -93,7 +93,7 @@ public class GuiIronSalvageFurnaceScreen extends AbstractContainerScreen<GuiIron
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 106 uses f_97726_ and f_97727_ as both the drawn size and the texture size of the
+		// m_7286_ uses f_97726_ and f_97727_ as both the drawn size and the texture size of the
 		// background, so the background file should be 176 by 166 for a one-to-one draw. Changing
 		// these values without changing that image scales it.
 		this.f_97726_ = 176;
