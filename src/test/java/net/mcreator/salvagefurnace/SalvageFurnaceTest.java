@@ -51,7 +51,7 @@ class SalvageFurnaceTest {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 
 	/**
-	 * Places the block and fills its slots directly, as a hopper or a past session would.
+	 * Places the block and fills its slots directly, as a hopper or a saved world would.
 	 */
 	SalvageBlockEntity machine(BlockPos at, RegistryObject<Block> block, ItemStack... slots) {
 		game.place(at, block);
